@@ -1235,6 +1235,12 @@ public final class DescriptorRegistry {
     private static final FieldDescriptor jhDescriptor = new FieldDescriptor(ResourceIds.jh);
     private static final FieldDescriptor R9Descriptor = new FieldDescriptor(ResourceIds.R9);
     private static final FieldDescriptor Q9Descriptor = new FieldDescriptor(ResourceIds.Q9);
+    private static final FieldDescriptor loginTextDescriptor = new FieldDescriptor(ResourceIds.res_2131822223);
+    private static final FieldDescriptor loginSecondaryTextDescriptor = new FieldDescriptor(ResourceIds.res_2131822224);
+    private static final FieldDescriptor loginButtonTextDescriptor = new FieldDescriptor(ResourceIds.res_2131822225);
+    private static final FieldDescriptor loginOutlinedButtonTextDescriptor = new FieldDescriptor(ResourceIds.res_2131822226);
+    private static final FieldDescriptor ralneVelTextDescriptor = new FieldDescriptor(ResourceIds.res_2131822227);
+    private static final FieldDescriptor ralneVelSectionTextDescriptor = new FieldDescriptor(ResourceIds.res_2131822228);
 
     /**
      * The private constructor leaves INSTANCE as the only object of this class. The descriptors
@@ -1799,4 +1805,10 @@ public final class DescriptorRegistry {
     public FieldDescriptor getwhDescriptor() { return whDescriptor; }
     public FieldDescriptor getvjDescriptor() { return vjDescriptor; }
     public FieldDescriptor getSlDescriptor() { return SlDescriptor; }
+    public FieldDescriptor loginText() { return loginTextDescriptor; }
+    public FieldDescriptor loginSecondaryText() { return loginSecondaryTextDescriptor; }
+    public FieldDescriptor loginButtonText() { return loginButtonTextDescriptor; }
+    public FieldDescriptor loginOutlinedButtonText() { return loginOutlinedButtonTextDescriptor; }
+    public FieldDescriptor ralneVelText() { return ralneVelTextDescriptor; }
+    public FieldDescriptor ralneVelSectionText() { return ralneVelSectionTextDescriptor; }
 }
