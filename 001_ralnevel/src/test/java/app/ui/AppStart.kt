@@ -16,7 +16,7 @@ import kotlin.math.roundToInt
 class AppStart {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         val density = screen.resources.displayMetrics.density
         fun dp(px: Int) = (px / density).roundToInt()
