@@ -1805,6 +1805,8 @@ public final class DescriptorRegistry {
     public FieldDescriptor getwhDescriptor() { return whDescriptor; }
     public FieldDescriptor getvjDescriptor() { return vjDescriptor; }
     public FieldDescriptor getSlDescriptor() { return SlDescriptor; }
+    public FieldDescriptor getUjDescriptor() { return UjDescriptor; }
+    public FieldDescriptor getujDescriptor() { return ujDescriptor; }
     public FieldDescriptor loginText() { return loginTextDescriptor; }
     public FieldDescriptor loginSecondaryText() { return loginSecondaryTextDescriptor; }
     public FieldDescriptor loginButtonText() { return loginButtonTextDescriptor; }
