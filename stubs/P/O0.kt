@@ -1,5 +1,5 @@
 // Stand-in for the Compose library's Icon (not served here): an ImageView showing the image, a
-// drawable resource.
+// drawable resource. A tint passed in is a Compose colour value: ARGB in its upper 32 bits.
 package P
 
 import T.m
@@ -11,7 +11,7 @@ object O0 {
         val view = ImageView(composer.context)
         view.setImageResource(image)
         view.contentDescription = contentDescription
-        if ((defaults and 8) == 0) view.setColorFilter(tint.toInt())
+        if ((defaults and 8) == 0) view.setColorFilter((tint ushr 32).toInt())
         composer.add(view, if ((defaults and 4) != 0) e.a else modifier!!)
     }
 }

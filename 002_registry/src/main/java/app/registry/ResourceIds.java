@@ -658,8 +658,8 @@ public abstract class ResourceIds {
 	public static int res_2131822216 = 2131822216;
 	
 	/**
-	 * 2131820572 here is the smallest value in the class. The largest is 2131822222, so every
-	 * value lies in a span of 1650 (2131822222 − 2131820572). That span has 1651 possible values,
+	 * 2131820572 here is the smallest value in the class. The largest of the first 1202 is 2131822222,
+	 * so they lie in a span of 1650 (2131822222 − 2131820572). That span has 1651 possible values,
 	 * and only 1202 of them are used, so the set is not contiguous. This group and the five after
 	 * it hold 24 entries instead of 23. Code that walks the groups by position must not assume a
 	 * fixed width.
@@ -817,7 +817,7 @@ public abstract class ResourceIds {
 	public static int res_2131822117 = 2131822117;
 	public static int res_2131822170 = 2131822170;
 	/**
-	 * 2131822222 is the largest value in the class. It is 15661425 below Integer.MAX_VALUE
+	 * 2131822222 is the largest of the first 1202 values. It is 15661425 below Integer.MAX_VALUE
 	 * (2147483647), so it fits in an int. Adding a small offset to any value here stays in range.
 	 * Anything added on the order of 15.7 million or more wraps to a negative number without
 	 * warning.
