@@ -1,20 +1,18 @@
 package ralnevel
 
-import Ad.I_2
 import Gc.b
-import Od.p_2
 import P.x2
 import T.m
 import app.registry.DescriptorRegistry
 
-internal object RalneVelLambda1 : p_2 {
+internal object RalneVelLambda1 : (Any?, Any?) -> Any? {
     /**
      * The casts throw ClassCastException if composer is not an m or changed is not a Number. The
-     * result is always I_2.a.
+     * result is always Unit.
      */
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer as m, (changed as Number).toInt())
-        return I_2.a
+        return Unit
     }
 
     fun compose(composer: m, changed: Int) {

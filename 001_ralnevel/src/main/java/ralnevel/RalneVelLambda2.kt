@@ -1,15 +1,13 @@
 package ralnevel
 
-import Ad.I_2
 import K.f_2
-import Od.p_2
 import P.O0
 import T.m
 
-internal object RalneVelLambda2 : p_2 {
+internal object RalneVelLambda2 : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer as m, (changed as Number).toInt())
-        return I_2.a
+        return Unit
     }
 
     fun compose(composer: m, changed: Int) {

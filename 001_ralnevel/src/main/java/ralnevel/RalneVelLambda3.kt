@@ -1,7 +1,5 @@
 package ralnevel
 
-import Ad.I_2
-import Od.q
 import P.q0
 import T.m
 import T.p_2
@@ -11,12 +9,12 @@ import androidx.compose.ui.e
 import x.Y
 import y.c
 
-internal object RalneVelLambda3 : q {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
+internal object RalneVelLambda3 : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         // The scope must be a y.c. Any other receiver throws ClassCastException before anything is
         // composed.
         compose(scope as c, composer as m, (changed as Number).toInt())
-        return I_2.a
+        return Unit
     }
 
     fun compose(scope: c, composer: m, changed: Int) {

@@ -1,8 +1,6 @@
 package ralnevel
 
-import Ad.I_2
 import Gc.b
-import Od.q
 import P.x2
 import T.m
 import T.p_2
@@ -12,10 +10,10 @@ import app.registry.DescriptorRegistry
 import modifiers.ItemPadding
 import y.c
 
-internal object RalneVelLambda4 : q {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
+internal object RalneVelLambda4 : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         compose(scope as c, composer as m, (changed as Number).toInt())
-        return I_2.a
+        return Unit
     }
 
     fun compose(scope: c, composer: m, changed: Int) {

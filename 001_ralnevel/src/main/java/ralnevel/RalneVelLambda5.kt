@@ -1,17 +1,15 @@
 package ralnevel
 
-import Ad.I_2
-import Od.q
 import P.q0
 import T.m
 import T.p_2
 import T0.i_2
 import y.c
 
-internal object RalneVelLambda5 : q {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
+internal object RalneVelLambda5 : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         compose(scope as c, composer as m, (changed as Number).toInt())
-        return I_2.a
+        return Unit
     }
 
     fun compose(scope: c, composer: m, changed: Int) {

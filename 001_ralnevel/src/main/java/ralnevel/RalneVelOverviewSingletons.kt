@@ -1,7 +1,5 @@
 package ralnevel
 
-import Od.p_2
-import Od.q
 import b0.c
 
 // Composable lambda instances shared by the class detail overview screen.
@@ -9,9 +7,9 @@ internal object RalneVelOverviewSingletons {
     /**
      * Each key passed to c.c here must equal the key that lambda's compose passes to S.
      */
-    val iconLambda: p_2 = c.c(-18721244, false, RalneVelLambda1)
-    val progressLambda: p_2 = c.c(212947267, false, RalneVelLambda2)
-    val spacerLambda: q = c.c(-1683949675, false, RalneVelLambda3)
-    val iconRowLambda: q = c.c(-236898448, false, RalneVelLambda4)
-    val dividerLambda: q = c.c(1546050390, false, RalneVelLambda5)
+    val iconLambda: (Any?, Any?) -> Any? = c.c(-18721244, false, RalneVelLambda1)
+    val progressLambda: (Any?, Any?) -> Any? = c.c(212947267, false, RalneVelLambda2)
+    val spacerLambda: (Any?, Any?, Any?) -> Any? = c.c(-1683949675, false, RalneVelLambda3)
+    val iconRowLambda: (Any?, Any?, Any?) -> Any? = c.c(-236898448, false, RalneVelLambda4)
+    val dividerLambda: (Any?, Any?, Any?) -> Any? = c.c(1546050390, false, RalneVelLambda5)
 }

@@ -27,7 +27,7 @@ class ComposeRulesTest {
             .forEach { it.invoke(composer, changed) }
         listOf(LoginLambda3 to row, LoginLambda4 to row, RalneVelOverviewSingletons.spacerLambda to item,
             RalneVelOverviewSingletons.iconRowLambda to item, RalneVelOverviewSingletons.dividerLambda to item)
-            .forEach { (lambda, scope) -> lambda.f(scope, composer, scopedChanged) }
+            .forEach { (lambda, scope) -> lambda.invoke(scope, composer, scopedChanged) }
         return composer.view.childCount
     }
 

@@ -25,12 +25,12 @@ class MainActivity : Activity() {
         val item = object : c {}
         LoginLambda1.invoke(composer, 0)
         LoginLambda2.invoke(composer, 0)
-        LoginLambda3.f(row, composer, 0)
-        LoginLambda4.f(row, composer, 0)
+        LoginLambda3.invoke(row, composer, 0)
+        LoginLambda4.invoke(row, composer, 0)
         RalneVelOverviewSingletons.iconLambda.invoke(composer, 0)
         RalneVelOverviewSingletons.progressLambda.invoke(composer, 0)
-        RalneVelOverviewSingletons.spacerLambda.f(item, composer, 0)
-        RalneVelOverviewSingletons.iconRowLambda.f(item, composer, 0)
-        RalneVelOverviewSingletons.dividerLambda.f(item, composer, 0)
+        RalneVelOverviewSingletons.spacerLambda.invoke(item, composer, 0)
+        RalneVelOverviewSingletons.iconRowLambda.invoke(item, composer, 0)
+        RalneVelOverviewSingletons.dividerLambda.invoke(item, composer, 0)
     }
 }

@@ -1,16 +1,14 @@
 package app.ui.login
 
-import Ad.I_2
 import Gc.b
-import Od.p_2
 import P.x2
 import T.m
 import app.registry.DescriptorRegistry
 
-internal object LoginLambda1 : p_2 {
+internal object LoginLambda1 : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer as m, (changed as Number).toInt())
-        return I_2.a
+        return Unit
     }
 
     fun compose(composer: m, changed: Int) {

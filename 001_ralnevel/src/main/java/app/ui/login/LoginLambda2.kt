@@ -1,20 +1,18 @@
 package app.ui.login
 
-import Ad.I_2
 import Gc.b
-import Od.p_2
 import P.x2
 import T.m
 import app.registry.DescriptorRegistry
 
-internal object LoginLambda2 : p_2 {
+internal object LoginLambda2 : (Any?, Any?) -> Any? {
     /**
-     * This returns I_2.a whatever the body composed, so callers never receive a value from
+     * This returns Unit whatever the body composed, so callers never receive a value from
      * compose.
      */
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer as m, (changed as Number).toInt())
-        return I_2.a
+        return Unit
     }
 
     fun compose(composer: m, changed: Int) {

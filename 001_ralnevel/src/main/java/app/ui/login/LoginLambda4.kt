@@ -1,18 +1,16 @@
 package app.ui.login
 
-import Ad.I_2
 import Gc.b
-import Od.q
 import P.x2
 import T.m
 import T.p_2
 import app.registry.DescriptorRegistry
 import x.V
 
-internal object LoginLambda4 : q {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
+internal object LoginLambda4 : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         compose(scope as V, composer as m, (changed as Number).toInt())
-        return I_2.a
+        return Unit
     }
 
     fun compose(scope: V, composer: m, changed: Int) {
