@@ -21,7 +21,7 @@ internal object RalneVelLambda1 : (Any?, Any?) -> Any? {
             return
         }
         // S and R sit behind the same G() check, so either both run or neither runs. Key -18721244
-        // must match iconLambda's key.
+        // must match textLambda's key.
         if (T.p_2.G()) {
             T.p_2.S(-18721244, changed, -1, "com.ustadmobile.libuicompose.view.clazz.detailoverview.ComposableSingletons\$RalneVelOverviewScreenKt.lambda-1.<anonymous> (RalneVelOverviewScreen.kt:170)")
         }

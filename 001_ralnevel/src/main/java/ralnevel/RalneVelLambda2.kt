@@ -15,7 +15,7 @@ internal object RalneVelLambda2 : (Any?, Any?) -> Any? {
             composer.C()
             return
         }
-        // S and R are guarded alike so they stay paired. Key 212947267 must match progressLambda
+        // S and R are guarded alike so they stay paired. Key 212947267 must match iconLambda
         // in RalneVelOverviewSingletons.
         if (T.p_2.G()) {
             T.p_2.S(212947267, changed, -1, "com.ustadmobile.libuicompose.view.clazz.detailoverview.ComposableSingletons\$RalneVelOverviewScreenKt.lambda-2.<anonymous> (RalneVelOverviewScreen.kt:172)")

@@ -7,9 +7,9 @@ internal object RalneVelOverviewSingletons {
     /**
      * Each key passed to c.c here must equal the key that lambda's compose passes to S.
      */
-    val iconLambda: (Any?, Any?) -> Any? = c.c(-18721244, false, RalneVelLambda1)
-    val progressLambda: (Any?, Any?) -> Any? = c.c(212947267, false, RalneVelLambda2)
+    val textLambda: (Any?, Any?) -> Any? = c.c(-18721244, false, RalneVelLambda1)
+    val iconLambda: (Any?, Any?) -> Any? = c.c(212947267, false, RalneVelLambda2)
     val spacerLambda: (Any?, Any?, Any?) -> Any? = c.c(-1683949675, false, RalneVelLambda3)
-    val iconRowLambda: (Any?, Any?, Any?) -> Any? = c.c(-236898448, false, RalneVelLambda4)
+    val sectionTextLambda: (Any?, Any?, Any?) -> Any? = c.c(-236898448, false, RalneVelLambda4)
     val dividerLambda: (Any?, Any?, Any?) -> Any? = c.c(1546050390, false, RalneVelLambda5)
 }

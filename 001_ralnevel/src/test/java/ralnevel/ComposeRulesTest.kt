@@ -23,10 +23,10 @@ class ComposeRulesTest {
         val composer = m(LinearLayout(RuntimeEnvironment.getApplication()), skipping)
         val row = object : x.V {}
         val item = object : y.c {}
-        listOf(LoginLambda1, LoginLambda2, RalneVelOverviewSingletons.iconLambda, RalneVelOverviewSingletons.progressLambda)
+        listOf(LoginLambda1, LoginLambda2, RalneVelOverviewSingletons.textLambda, RalneVelOverviewSingletons.iconLambda)
             .forEach { it.invoke(composer, changed) }
         listOf(LoginLambda3 to row, LoginLambda4 to row, RalneVelOverviewSingletons.spacerLambda to item,
-            RalneVelOverviewSingletons.iconRowLambda to item, RalneVelOverviewSingletons.dividerLambda to item)
+            RalneVelOverviewSingletons.sectionTextLambda to item, RalneVelOverviewSingletons.dividerLambda to item)
             .forEach { (lambda, scope) -> lambda.invoke(scope, composer, scopedChanged) }
         return composer.view.childCount
     }
@@ -57,7 +57,7 @@ class ComposeRulesTest {
         } finally {
             p_2.tracer = null
         }
-        val overview = with(RalneVelOverviewSingletons) { listOf(iconLambda, progressLambda, spacerLambda, iconRowLambda, dividerLambda) }
+        val overview = with(RalneVelOverviewSingletons) { listOf(textLambda, iconLambda, spacerLambda, sectionTextLambda, dividerLambda) }
         val keys = listOf(1141962760, -1031682547, 1353122162, 1167000821) + overview.map { (it as c).key }
         val numbers = listOf(1, 2, 3, 4, 1, 2, 3, 4, 5)
         val viewsBefore = listOf(0, 1, 2, 3, 4, 5, 6, 8, 9, 10)

@@ -27,10 +27,10 @@ class MainActivity : Activity() {
         LoginLambda2.invoke(composer, 0)
         LoginLambda3.invoke(row, composer, 0)
         LoginLambda4.invoke(row, composer, 0)
+        RalneVelOverviewSingletons.textLambda.invoke(composer, 0)
         RalneVelOverviewSingletons.iconLambda.invoke(composer, 0)
-        RalneVelOverviewSingletons.progressLambda.invoke(composer, 0)
         RalneVelOverviewSingletons.spacerLambda.invoke(item, composer, 0)
-        RalneVelOverviewSingletons.iconRowLambda.invoke(item, composer, 0)
+        RalneVelOverviewSingletons.sectionTextLambda.invoke(item, composer, 0)
         RalneVelOverviewSingletons.dividerLambda.invoke(item, composer, 0)
     }
 }
