@@ -24,11 +24,9 @@ internal object RalneVelLambda4 : (Any?, Any?, Any?) -> Any? {
         if (p_2.G()) {
             p_2.S(-236898448, changed, -1, "com.ustadmobile.libuicompose.view.clazz.detailoverview.ComposableSingletons\$RalneVelOverviewScreenKt.lambda-4.<anonymous> (RalneVelOverviewScreen.kt:196)")
         }
-        // The padding is built before x2.b because it is passed as that call's second argument.
-        val padding = ItemPadding.itemPadding(r_2.h(e.a, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 0.0f, 15, null)
         // Unlike the other text calls, this one passes a modifier instead of null. Its final
         // argument is 131068, not 131070.
-        x2.b(b.a(DescriptorRegistry.INSTANCE.ralneVelSectionText(), composer, 8), padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
+        x2.b(b.a(DescriptorRegistry.INSTANCE.ralneVelSectionText(), composer, 8), ItemPadding.itemPadding(r_2.h(e.a, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 0.0f, 15, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
         if (p_2.G()) {
             p_2.R()
         }
